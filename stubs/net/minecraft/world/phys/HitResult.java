@@ -1,0 +1,10 @@
+// Stand-in: the game's ray hit.
+package net.minecraft.world.phys;
+
+public interface HitResult {
+	Type getType();
+
+	enum Type {
+		MISS, BLOCK
+	}
+}
